@@ -50,31 +50,31 @@ public class Messages {
     /**
      * @param value
      *            Argument "{0}" passed through to the message.
-     * @param rotateMinutesMin
+     * @param min
      *            Argument "{1}" passed through to the message.
-     * @param rotateMinutesMax
+     * @param max
      *            Argument "{2}" passed through to the message.
-     * @param rotateMinutesName
+     * @param fieldName
      *            Argument "{3}" passed through to the message.
      * @return String message
      */
-    public static String ExtendedCronTab_OutOfRange(final Object value, final Object rotateMinutesMin, final Object rotateMinutesMax, final Object rotateMinutesName) {
-        return holder.format("ExtendedCronTab.OutOfRange", value, rotateMinutesMin, rotateMinutesMax, rotateMinutesName);
+    public static String ExtendedCronTab_OutOfRange(final Object value, final Object min, final Object max, final Object fieldName) {
+        return holder.format("ExtendedCronTab.OutOfRange", value, min, max, fieldName);
     }
 
     /**
      * @param value
      *            Argument "{0}" passed through to the message.
-     * @param rotateMinutesMin
+     * @param min
      *            Argument "{1}" passed through to the message.
-     * @param rotateMinutesMax
+     * @param max
      *            Argument "{2}" passed through to the message.
-     * @param rotateMinutesName
+     * @param fieldName
      *            Argument "{3}" passed through to the message.
      * @return Localizable message
      */
-    public static Localizable _ExtendedCronTab_OutOfRange(final Object value, final Object rotateMinutesMin, final Object rotateMinutesMax, final Object rotateMinutesName) {
-        return new Localizable(holder, "ExtendedCronTab.OutOfRange", value, rotateMinutesMin, rotateMinutesMax, rotateMinutesName);
+    public static Localizable _ExtendedCronTab_OutOfRange(final Object value, final Object min, final Object max, final Object fieldName) {
+        return new Localizable(holder, "ExtendedCronTab.OutOfRange", value, min, max, fieldName);
     }
 
     /**
